@@ -1,0 +1,37 @@
+package com.melsarix.eznil.uy.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.b;
+import butterknife.b.c;
+
+import com.melsarix.eznil.uy.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class HomeFrament_ViewBinding implements Unbinder {
+  public HomeFrament_ViewBinding(final HomeFrament target, View source) {
+    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.fl = c.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
+    View view;
+    // The add button only forwards the click; onClick records the view id.
+    view = c.b(source, R.id.add_btn, "method 'onClick'");
+    ((View) view).setOnClickListener(new b() {
+      @Override
+      public void a(View v) {
+        target.onClick(v);
+      }
+    });
+  }
+
+  /**
+   * Nothing is released: fields stay set and listeners stay attached after unbind.
+   */
+  @Override
+  public void unbind() {
+  }
+}
