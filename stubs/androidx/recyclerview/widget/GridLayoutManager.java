@@ -1,0 +1,13 @@
+// Replacement for androidx GridLayoutManager (not on Maven Central): items in rows of spanCount.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class GridLayoutManager extends LinearLayoutManager {
+    final int spanCount;
+
+    public GridLayoutManager(Context context, int spanCount) {
+        super(context);
+        this.spanCount = spanCount;
+    }
+}

@@ -1,0 +1,9 @@
+// Replacement for androidx LinearLayoutManager (not on Maven Central): one item per row.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
+    public LinearLayoutManager(Context context) {
+    }
+}

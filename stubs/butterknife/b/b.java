@@ -1,0 +1,13 @@
+// Replacement for ButterKnife's click listener (not on Maven Central): a click calls a(View).
+package butterknife.b;
+
+import android.view.View;
+
+public abstract class b implements View.OnClickListener {
+    @Override
+    public final void onClick(View v) {
+        a(v);
+    }
+
+    public abstract void a(View v);
+}
