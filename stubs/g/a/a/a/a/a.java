@@ -52,6 +52,7 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
         for (int viewId : viewIds) {
             childClickViewIds.add(viewId);
         }
+        notifyDataSetChanged();
     }
 
     /** The item at a position. */
