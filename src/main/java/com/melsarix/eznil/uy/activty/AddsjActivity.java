@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -34,7 +35,7 @@ public class AddsjActivity extends Activity {
         name = findViewById(R.id.edit);
         name.setHint("书名");
         choose = findViewById(R.id.choose);
-        choose.setVisibility(Button.VISIBLE);
+        choose.setVisibility(View.VISIBLE);
         choose.setOnClickListener(v -> startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT)
                 .addCategory(Intent.CATEGORY_OPENABLE).setType("text/plain"), PICK_FILE));
         Button save = findViewById(R.id.submit);
