@@ -9,9 +9,12 @@ import android.database.sqlite.SQLiteDatabase;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class LitePal {
+    private static final Set<Class<?>> createdTables = new HashSet<>();
     private static SQLiteDatabase database;
     private final String orderBy;
 
@@ -21,6 +24,7 @@ public class LitePal {
 
     public static void initialize(Context context) {
         database = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
+        createdTables.clear();
     }
 
     public static LitePal order(String orderBy) {
@@ -47,6 +51,9 @@ public class LitePal {
     /** The model's table, created from its fields when it is missing. */
     public static String table(Class<?> modelClass) {
         String name = modelClass.getSimpleName().toLowerCase();
+        if (!createdTables.add(modelClass)) {
+            return name;
+        }
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + name + " (id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : columns(modelClass)) {
             if (!field.getName().equals("id")) {
