@@ -11,13 +11,16 @@ import android.widget.FrameLayout;
 
 import adnetwork.AdNetwork;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 /**
- * Inflates getLayoutId(), binds the views through their _ViewBinding, then calls initView().
+ * Inflates getLayoutId(), binds the views through their _ViewBinding, then calls initView(); the
+ * binding is released when the view is destroyed.
  */
 public abstract class BaseFragment extends Fragment {
     protected Context context;
     protected Activity activity;
+    private Unbinder unbinder;
 
     protected abstract int getLayoutId();
 
@@ -28,9 +31,15 @@ public abstract class BaseFragment extends Fragment {
         View view = inflater.inflate(getLayoutId(), container, false);
         activity = getActivity();
         context = activity;
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         initView();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
     }
 
     protected void loadAd(FrameLayout fl) {

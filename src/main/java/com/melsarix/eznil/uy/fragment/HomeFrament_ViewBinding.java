@@ -13,13 +13,19 @@ import com.melsarix.eznil.uy.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class HomeFrament_ViewBinding implements Unbinder {
+  private HomeFrament target;
+
+  private View addBtnView;
+
   public HomeFrament_ViewBinding(final HomeFrament target, View source) {
+    this.target = target;
     target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     target.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
     target.fl = c.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
     View view;
     // The add button only forwards the click; onClick records the view id.
     view = c.b(source, R.id.add_btn, "method 'onClick'");
+    addBtnView = view;
     ((View) view).setOnClickListener(new b() {
       @Override
       public void a(View v) {
@@ -29,9 +35,16 @@ public class HomeFrament_ViewBinding implements Unbinder {
   }
 
   /**
-   * Nothing is released: fields stay set and listeners stay attached after unbind.
+   * Clears the bound fields and detaches the add button's listener, so the destroyed view is not kept.
    */
   @Override
   public void unbind() {
+    HomeFrament target = this.target;
+    this.target = null;
+    target.topbar = null;
+    target.rv = null;
+    target.fl = null;
+    addBtnView.setOnClickListener(null);
+    addBtnView = null;
   }
 }

@@ -12,14 +12,20 @@ import com.melsarix.eznil.uy.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class SettingFragment_ViewBinding implements Unbinder {
+  private SettingFragment target;
+
+  private View userNoticeView, feedbackView, policyView, layoutPrivacyView, layoutAboutView;
+
   /**
    * One click listener per id, all routed into viewClick, which switches on the view id.
    */
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
+    this.target = target;
     target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     View view;
     // qib_user_notice is both a bound field and a click target, so one lookup serves both.
     view = c.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+    userNoticeView = view;
     target.qib_user_notice = c.a(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
     ((View) view).setOnClickListener(new b() {
       @Override
@@ -30,6 +36,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
     target.fl = c.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
     // The remaining four entries are click-only; they have no fields.
     view = c.b(source, R.id.feedback, "method 'viewClick'");
+    feedbackView = view;
     ((View) view).setOnClickListener(new b() {
       @Override
       public void a(View v) {
@@ -37,6 +44,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
       }
     });
     view = c.b(source, R.id.policy, "method 'viewClick'");
+    policyView = view;
     ((View) view).setOnClickListener(new b() {
       @Override
       public void a(View v) {
@@ -44,6 +52,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
       }
     });
     view = c.b(source, R.id.layoutPrivacy, "method 'viewClick'");
+    layoutPrivacyView = view;
     ((View) view).setOnClickListener(new b() {
       @Override
       public void a(View v) {
@@ -51,6 +60,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
       }
     });
     view = c.b(source, R.id.layoutAbout, "method 'viewClick'");
+    layoutAboutView = view;
     ((View) view).setOnClickListener(new b() {
       @Override
       public void a(View v) {
@@ -60,9 +70,18 @@ public class SettingFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Empty: listeners and fields stay in place after unbind.
+   * Clears the bound fields and detaches the click listeners, so the destroyed view is not kept.
    */
   @Override
   public void unbind() {
+    SettingFragment target = this.target;
+    this.target = null;
+    target.topBar = null;
+    target.qib_user_notice = null;
+    target.fl = null;
+    for (View clicked : new View[] {userNoticeView, feedbackView, policyView, layoutPrivacyView, layoutAboutView}) {
+      clicked.setOnClickListener(null);
+    }
+    userNoticeView = feedbackView = policyView = layoutPrivacyView = layoutAboutView = null;
   }
 }

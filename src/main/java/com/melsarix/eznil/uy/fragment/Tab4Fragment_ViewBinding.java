@@ -13,10 +13,13 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class Tab4Fragment_ViewBinding implements Unbinder {
+  private Tab4Fragment target;
+
   /**
    * Binds the four view fields by id; the play button click is wired in initView, not here.
    */
   public Tab4Fragment_ViewBinding(Tab4Fragment target, View source) {
+    this.target = target;
     target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     target.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
     target.img = c.c(source, R.id.img, "field 'img'", QMUIRadiusImageView2.class);
@@ -24,9 +27,15 @@ public class Tab4Fragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Empty: nothing is released on unbind.
+   * Clears the bound fields, so the destroyed view is not kept.
    */
   @Override
   public void unbind() {
+    Tab4Fragment target = this.target;
+    this.target = null;
+    target.topbar = null;
+    target.rv = null;
+    target.img = null;
+    target.fl = null;
   }
 }
