@@ -1,6 +1,6 @@
 package com.melsarix.eznil.uy.entity;
 
-import i.w.d.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper. msg and obj start as an empty string and an empty PolicyInfoObjModel, so
@@ -24,7 +24,7 @@ public final class PolicyInfoModel{
     }
 
     public final void setMsg(String msg) {
-        ParamCheck.checkParam(msg,"<set-?>");
+        Intrinsics.checkNotNullParameter(msg,"<set-?>");
         this.msg = msg;
     }
 
@@ -33,7 +33,7 @@ public final class PolicyInfoModel{
     }
 
     public final void setObj(PolicyInfoObjModel obj) {
-        ParamCheck.checkParam(obj,"<set-?>");
+        Intrinsics.checkNotNullParameter(obj,"<set-?>");
         this.obj = obj;
     }
 

@@ -1,6 +1,6 @@
 package com.melsarix.eznil.uy.entity;
 
-import i.w.d.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload record. Every String field starts as an empty string rather than null, and id starts at
@@ -32,9 +32,9 @@ public final class PolicyInfoObjModel {
     }
 
     public final void setPrivUid(String privUid) {
-        // Each String setter passes the value to ParamCheck.checkParam before storing it, and all
+        // Each String setter passes the value to Intrinsics.checkNotNullParameter before storing it, and all
         // the setters here follow the same pattern.
-        ParamCheck.checkParam(privUid,"<set-?>");
+        Intrinsics.checkNotNullParameter(privUid,"<set-?>");
         this.privUid = privUid;
     }
 
@@ -43,7 +43,7 @@ public final class PolicyInfoObjModel {
     }
 
     public final void setPrivContent(String privContent) {
-        ParamCheck.checkParam(privContent,"<set-?>");
+        Intrinsics.checkNotNullParameter(privContent,"<set-?>");
         this.privContent = privContent;
     }
 
@@ -52,7 +52,7 @@ public final class PolicyInfoObjModel {
     }
 
     public final void setChannelId(String channelId) {
-        ParamCheck.checkParam(channelId,"<set-?>");
+        Intrinsics.checkNotNullParameter(channelId,"<set-?>");
         this.channelId = channelId;
     }
 
@@ -61,7 +61,7 @@ public final class PolicyInfoObjModel {
     }
 
     public final void setChannelName(String channelName) {
-        ParamCheck.checkParam(channelName,"<set-?>");
+        Intrinsics.checkNotNullParameter(channelName,"<set-?>");
         this.channelName = channelName;
     }
 
@@ -70,7 +70,7 @@ public final class PolicyInfoObjModel {
     }
 
     public final void setChannelType(String channelType) {
-        ParamCheck.checkParam(channelType,"<set-?>");
+        Intrinsics.checkNotNullParameter(channelType,"<set-?>");
         this.channelType = channelType;
     }
 
@@ -79,7 +79,7 @@ public final class PolicyInfoObjModel {
     }
 
     public final void setPageUrl(String pageUrl) {
-        ParamCheck.checkParam(pageUrl,"<set-?>");
+        Intrinsics.checkNotNullParameter(pageUrl,"<set-?>");
         this.pageUrl = pageUrl;
     }
 
@@ -88,7 +88,7 @@ public final class PolicyInfoObjModel {
     }
 
     public final void setCreateDate(String createDate) {
-        ParamCheck.checkParam(createDate,"<set-?>");
+        Intrinsics.checkNotNullParameter(createDate,"<set-?>");
         this.createDate = createDate;
     }
 
