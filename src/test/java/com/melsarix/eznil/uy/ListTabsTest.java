@@ -71,6 +71,6 @@ public class ListTabsTest extends AppScreens {
         Activity player = started(main);
         VideoModel played = VideoModel.getVideos().get(1);
         assertEquals(played.name, title(player));
-        assertEquals(played.rawId, shadowOf((VideoView) player.findViewById(R.id.video)).getVideoURIString());
+        assertEquals(played.videoUrl, shadowOf((VideoView) player.findViewById(R.id.video)).getVideoURIString());
     }
 }

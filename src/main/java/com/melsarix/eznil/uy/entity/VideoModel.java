@@ -10,27 +10,24 @@ public class VideoModel {
     public String cover;// 封面
     public String name;// 名称
     public String des;//描述
-    /**
-     * Despite its name, rawId here always holds a full remote video URL, not a local resource id.
-     */
-    public String rawId;//视频地址
+    public String videoUrl;//视频地址
     /**
      * This constructor never assigns des, so des stays null, and code that displays it has to
      * handle a missing description.
      */
-    public VideoModel(String cover, String name,String rawId) {
+    public VideoModel(String cover, String name,String videoUrl) {
         this.cover = cover;
         this.name = name;
-        this.rawId = rawId;
+        this.videoUrl = videoUrl;
     }
     /**
      * Sets all four fields, including the description.
      */
-    public VideoModel(String cover, String name, String des,String rawId) {
+    public VideoModel(String cover, String name, String des,String videoUrl) {
         this.cover = cover;
         this.name = name;
         this.des = des;
-        this.rawId = rawId;
+        this.videoUrl = videoUrl;
     }
     /**
      * Each call builds a new ArrayList of fourteen entries in the order added below. Callers can

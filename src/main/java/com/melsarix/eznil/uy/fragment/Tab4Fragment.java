@@ -78,7 +78,7 @@ public class Tab4Fragment extends AdFragment {
             @Override
             public void run() {
                 if (selectedVideo != null) {
-                    SimplePlayer.start(activity, selectedVideo.name, selectedVideo.rawId);
+                    SimplePlayer.start(activity, selectedVideo.name, selectedVideo.videoUrl);
                 }
                 selectedVideo = null;
             }
