@@ -46,9 +46,9 @@ public class HomeFrament extends AdFragment {
     FrameLayout fl;
 
     /**
-     * -1 means nothing pending; otherwise this holds the id of the clicked view.
+     * View.NO_ID means nothing pending; otherwise this holds the id of the clicked view.
      */
-    private int pendingActionId = -1;
+    private int pendingActionId = View.NO_ID;
 
     private SjModel sjModel;
 
@@ -132,7 +132,7 @@ public class HomeFrament extends AdFragment {
                 }
                 // Reset before anything else so the add screen is not opened a second time on a
                 // later run.
-                pendingActionId = -1;
+                pendingActionId = View.NO_ID;
                 // Both a pending add and a pending entry can be set; then both screens are
                 // started, the add screen first.
                 if (sjModel!=null){
@@ -170,7 +170,7 @@ public class HomeFrament extends AdFragment {
      * the UI thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUpdateEnvent(ConnectEvent member) {
+    public void onUpdateEvent(ConnectEvent event) {
         reloadList();
     }
 }
