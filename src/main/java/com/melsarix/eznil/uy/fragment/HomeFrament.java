@@ -83,7 +83,7 @@ public class HomeFrament extends AdFragment {
         adapter.R(new d_2() {
             @Override
             public void c(a<?, ?> adapter, View view, int position) {
-                sjModel = (SjModel) HomeFrament.this.adapter.x(position);
+                sjModel = HomeFrament.this.adapter.x(position);
                 triggerPendingAction();
             }
         });
@@ -108,7 +108,7 @@ public class HomeFrament extends AdFragment {
 
                         // Deletes by the entry's id, using the position from the long press, then
                         // re-queries so the list matches the database.
-                        LitePal.delete(SjModel.class, ((SjModel) HomeFrament.this.adapter.x(position)).id);
+                        LitePal.delete(SjModel.class, HomeFrament.this.adapter.x(position).id);
                         reloadList();
                         Toast.makeText(getActivity(), "删除成功", Toast.LENGTH_SHORT).show();
                         dialog.dismiss();

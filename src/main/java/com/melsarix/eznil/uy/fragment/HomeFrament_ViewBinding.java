@@ -22,11 +22,9 @@ public class HomeFrament_ViewBinding implements Unbinder {
     target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     target.rv = c.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
     target.fl = c.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
-    View view;
     // The add button only forwards the click; onClick records the view id.
-    view = c.b(source, R.id.add_btn, "method 'onClick'");
-    addBtnView = view;
-    ((View) view).setOnClickListener(new b() {
+    addBtnView = c.b(source, R.id.add_btn, "method 'onClick'");
+    addBtnView.setOnClickListener(new b() {
       @Override
       public void a(View v) {
         target.onClick(v);

@@ -22,12 +22,10 @@ public class SettingFragment_ViewBinding implements Unbinder {
   public SettingFragment_ViewBinding(final SettingFragment target, View source) {
     this.target = target;
     target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    View view;
     // qib_user_notice is both a bound field and a click target, so one lookup serves both.
-    view = c.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
-    userNoticeView = view;
-    target.qib_user_notice = c.a(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
-    ((View) view).setOnClickListener(new b() {
+    userNoticeView = c.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+    target.qib_user_notice = c.a(userNoticeView, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+    userNoticeView.setOnClickListener(new b() {
       @Override
       public void a(View v) {
         target.viewClick(v);
@@ -35,33 +33,29 @@ public class SettingFragment_ViewBinding implements Unbinder {
     });
     target.fl = c.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
     // The remaining four entries are click-only; they have no fields.
-    view = c.b(source, R.id.feedback, "method 'viewClick'");
-    feedbackView = view;
-    ((View) view).setOnClickListener(new b() {
+    feedbackView = c.b(source, R.id.feedback, "method 'viewClick'");
+    feedbackView.setOnClickListener(new b() {
       @Override
       public void a(View v) {
         target.viewClick(v);
       }
     });
-    view = c.b(source, R.id.policy, "method 'viewClick'");
-    policyView = view;
-    ((View) view).setOnClickListener(new b() {
+    policyView = c.b(source, R.id.policy, "method 'viewClick'");
+    policyView.setOnClickListener(new b() {
       @Override
       public void a(View v) {
         target.viewClick(v);
       }
     });
-    view = c.b(source, R.id.layoutPrivacy, "method 'viewClick'");
-    layoutPrivacyView = view;
-    ((View) view).setOnClickListener(new b() {
+    layoutPrivacyView = c.b(source, R.id.layoutPrivacy, "method 'viewClick'");
+    layoutPrivacyView.setOnClickListener(new b() {
       @Override
       public void a(View v) {
         target.viewClick(v);
       }
     });
-    view = c.b(source, R.id.layoutAbout, "method 'viewClick'");
-    layoutAboutView = view;
-    ((View) view).setOnClickListener(new b() {
+    layoutAboutView = c.b(source, R.id.layoutAbout, "method 'viewClick'");
+    layoutAboutView.setOnClickListener(new b() {
       @Override
       public void a(View v) {
         target.viewClick(v);

@@ -60,7 +60,7 @@ public class Tab2Frament extends AdFragment {
             @Override
             public void c(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
                 // Only records the choice; the activity is started from runPendingAction.
-                selectedItem = (DataModel) Tab2Frament.this.adapter.x(position);
+                selectedItem = Tab2Frament.this.adapter.x(position);
                 triggerPendingAction();
             }
         });

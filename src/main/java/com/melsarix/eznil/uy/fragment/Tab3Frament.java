@@ -104,7 +104,7 @@ public class Tab3Frament extends AdFragment {
             public void c(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
                 // The item is read from dataListAdapter, so it comes from whichever category is
                 // showing now.
-                selectedArticle = (DataModel) dataListAdapter.x(position);
+                selectedArticle = dataListAdapter.x(position);
                 triggerPendingAction();
             }
         });

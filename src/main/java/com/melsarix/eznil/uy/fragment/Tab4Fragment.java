@@ -64,7 +64,7 @@ public class Tab4Fragment extends AdFragment {
         videoAdapter.O(new g.a.a.a.a.c.b() {
             @Override
             public void a(g.a.a.a.a.a adapter, View view, int position) {
-                selectedVideo = (VideoModel) videoAdapter.x(position);
+                selectedVideo = videoAdapter.x(position);
                 triggerPendingAction();
             }
         });
