@@ -77,10 +77,11 @@ public class LitePal {
 
     private static <T> List<T> query(Class<T> modelClass, String selection, String[] args, String orderBy) {
         List<T> models = new ArrayList<>();
+        List<Field> fields = columns(modelClass);
         try (Cursor cursor = database.query(table(modelClass), null, selection, args, null, null, orderBy)) {
             while (cursor.moveToNext()) {
                 T model = modelClass.getDeclaredConstructor().newInstance();
-                for (Field field : columns(modelClass)) {
+                for (Field field : fields) {
                     int column = cursor.getColumnIndex(field.getName());
                     Class<?> type = field.getType();
                     if (cursor.isNull(column)) {
